@@ -1,6 +1,7 @@
 @SuppressWarnings("requires-automatic")
 module synthetica.theme.blackmoon {
   requires transitive synthetica.base;
+  requires java.desktop;
   
   exports de.javasoft.synthetica.blackmoon;
   
